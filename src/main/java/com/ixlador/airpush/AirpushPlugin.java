@@ -12,7 +12,7 @@ public class AirpushPlugin {
     private Activity activity;
     private MA airpushObject;
     private Listener listener;
-    private boolean isSmartWallReady = false;
+    private volatile boolean isSmartWallReady = false;
 
     /**
      * Each call rebinds the current Unity activity, replaces the listener and posts a fresh INIT,
@@ -28,6 +28,7 @@ public class AirpushPlugin {
 
     private void _initialize(){
         airpushObject = new MA(activity, listener, true);
+        isSmartWallReady = false;
     }
 
     private Runnable INIT=new Runnable(){

@@ -28,12 +28,14 @@ public class AirpushPluginTest {
         });
         game.start();
         game.join();
-        assertFalse(plugin.isSmartWallReady());
 
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ShadowLog.getLogsForTag("AIRPUSH").isEmpty());
         assertTrue(plugin.isSmartWallReady());
 
+        AirpushPlugin.getInstance();
+        assertFalse(plugin.isSmartWallReady());
+        plugin.requestSmartWall();
         plugin.showSmartWall();
         assertFalse(plugin.isSmartWallReady());
     }
